@@ -161,8 +161,8 @@ public class MediaAdapter extends RecyclerView.Adapter {
 
                 //Load animation
                 {
-                    PlaybackHelper.loadPulseAnimation(context).setInterpolator(PlaybackHelper.dampedInterpolator);
                     final Animation mAnimation = PlaybackHelper.loadPulseAnimation(context);
+                    mAnimation.setInterpolator(PlaybackHelper.dampedInterpolator);
                     v.startAnimation(mAnimation);
                 }
 
@@ -227,8 +227,8 @@ public class MediaAdapter extends RecyclerView.Adapter {
 
                 //Load animation
                 {
-                    PlaybackHelper.loadPulseAnimation(context).setInterpolator(PlaybackHelper.dampedInterpolator);
                     final Animation mAnimation = PlaybackHelper.loadPulseAnimation(context);
+                    mAnimation.setInterpolator(PlaybackHelper.dampedInterpolator);
                     v.startAnimation(mAnimation);
                 }
 
