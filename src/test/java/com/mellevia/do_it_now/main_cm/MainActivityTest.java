@@ -68,6 +68,14 @@ public class MainActivityTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
+    private static String texts(View row, int... ids) {
+        StringBuilder texts = new StringBuilder();
+        for (int id : ids) {
+            texts.append(texts.length() == 0 ? "" : " ").append(text(row, id));
+        }
+        return texts.toString();
+    }
+
     private static int icon(View row) {
         return shadowOf(((ImageView) row.findViewById(Ids.play_button)).getDrawable())
                 .getCreatedFromResId();
@@ -84,36 +92,40 @@ public class MainActivityTest {
         StartApp.addAudioFile(RuntimeEnvironment.getApplication(), "waves.wav", 3600);
         RecyclerView list = start();
         assertEquals(3, list.getChildCount());
-        assertEquals("forest 01:01", text(list.getChildAt(0), Ids.item_title) + " " + text(list.getChildAt(0), Ids.item_duration));
-        assertEquals("rain 02:05", text(list.getChildAt(1), Ids.item_title) + " " + text(list.getChildAt(1), Ids.item_duration));
-        assertEquals("waves 1:00:00", text(list.getChildAt(2), Ids.item_title) + " " + text(list.getChildAt(2), Ids.item_duration));
+        assertEquals("forest 01:01", texts(list.getChildAt(0), Ids.item_title, Ids.item_duration));
+        assertEquals("rain 02:05", texts(list.getChildAt(1), Ids.item_title, Ids.item_duration));
+        assertEquals("waves 1:00:00", texts(list.getChildAt(2), Ids.item_title, Ids.item_duration));
 
         View layout = list.getChildAt(1).findViewById(Ids.item_layout);
         layout.performClick();
         assertSame(PlaybackHelper.dampedInterpolator, layout.getAnimation().getInterpolator());
         View row = idle(list).getChildAt(1);
         assertEquals(Drawables.icon_selected, icon(row));
-        assertEquals(Color.parseColor("#FDD31A"), ((TextView) row.findViewById(Ids.item_title)).getCurrentTextColor());
+        assertEquals(Color.parseColor("#FDD31A"),
+                ((TextView) row.findViewById(Ids.item_title)).getCurrentTextColor());
         assertEquals(RuntimeEnvironment.getApplication().getColor(Colors.selected_card),
                 ((CardView) row).getCardBackgroundColor().getDefaultColor());
         assertEquals("rain12.mp3", PlaybackHelper.currentItem.getUrl());
         assertEquals(1, PlaybackHelper.lastPosition);
         File music = controller.get().getExternalFilesDir(Environment.DIRECTORY_MUSIC);
-        assertEquals(DataSource.toDataSource(new File(music, "rain12.mp3").getPath()), player().getDataSource());
+        assertEquals(DataSource.toDataSource(new File(music, "rain12.mp3").getPath()),
+                player().getDataSource());
         assertEquals(ShadowMediaPlayer.State.STARTED, player().getState());
 
         assertTrue(row.findViewById(Ids.item_layout).performLongClick());
         row.findViewById(Ids.item_layout).performClick();
         row = idle(list).getChildAt(1);
         assertEquals(Drawables.icon_unselected, icon(row));
-        assertEquals(Color.parseColor("#f1f5f8"), ((TextView) row.findViewById(Ids.item_title)).getCurrentTextColor());
+        assertEquals(Color.parseColor("#f1f5f8"),
+                ((TextView) row.findViewById(Ids.item_title)).getCurrentTextColor());
         assertEquals(ShadowMediaPlayer.State.STOPPED, player().getState());
 
         controller.pause().stop().destroy();
         assertNull(PlaybackHelper.player);
         list = start();
         list.getChildAt(2).findViewById(Ids.item_layout).performClick();
-        assertEquals(DataSource.toDataSource(new File(music, "waves.wav").getPath()), player().getDataSource());
+        assertEquals(DataSource.toDataSource(new File(music, "waves.wav").getPath()),
+                player().getDataSource());
         assertEquals(ShadowMediaPlayer.State.STARTED, player().getState());
     }
 
@@ -122,7 +134,8 @@ public class MainActivityTest {
         StartApp.addAudioFile(RuntimeEnvironment.getApplication(), "forest.ogg", 61);
         RecyclerView list = start();
         list.getChildAt(0).performClick();
-        assertSame(PlaybackHelper.dampedInterpolator, list.getChildAt(0).getAnimation().getInterpolator());
+        assertSame(PlaybackHelper.dampedInterpolator,
+                list.getChildAt(0).getAnimation().getInterpolator());
         assertEquals(Drawables.icon_selected, icon(idle(list).getChildAt(0)));
         assertEquals(ShadowMediaPlayer.State.STARTED, player().getState());
         list.getChildAt(0).performClick();
@@ -162,13 +175,14 @@ public class MainActivityTest {
         assertEquals("song", text(list.getChildAt(0), Ids.item_title));
         assertEquals("tune", text(list.getChildAt(3), Ids.item_title));
         View ad = list.getChildAt(1);
-        assertEquals("Headline Body Install Free Store Maker", text(ad, Ids.ad_headline) + " " + text(ad, Ids.ad_body) + " "
-                + text(ad, Ids.ad_call_to_action) + " " + text(ad, Ids.ad_price) + " " + text(ad, Ids.ad_store) + " " + text(ad, Ids.ad_advertiser));
+        assertEquals("Headline Body Install Free Store Maker", texts(ad, Ids.ad_headline, Ids.ad_body,
+                Ids.ad_call_to_action, Ids.ad_price, Ids.ad_store, Ids.ad_advertiser));
         assertSame(iconDrawable, ((ImageView) ad.findViewById(Ids.ad_app_icon)).getDrawable());
         assertEquals(4.5f, ((RatingBar) ad.findViewById(Ids.ad_stars)).getRating(), 0f);
         ad = list.getChildAt(2);
-        assertEquals("Only three texts", text(ad, Ids.ad_headline) + " " + text(ad, Ids.ad_body) + " " + text(ad, Ids.ad_call_to_action));
-        for (int id : new int[] {Ids.ad_app_icon, Ids.ad_price, Ids.ad_store, Ids.ad_stars, Ids.ad_advertiser}) {
+        assertEquals("Only three texts", texts(ad, Ids.ad_headline, Ids.ad_body, Ids.ad_call_to_action));
+        for (int id : new int[] {Ids.ad_app_icon, Ids.ad_price, Ids.ad_store, Ids.ad_stars,
+                Ids.ad_advertiser}) {
             assertEquals(View.INVISIBLE, ad.findViewById(id).getVisibility());
         }
     }
