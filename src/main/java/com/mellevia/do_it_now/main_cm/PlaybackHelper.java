@@ -17,8 +17,8 @@ public abstract class PlaybackHelper {
 
     public static MediaItem currentItem = new MediaItem();
     public static MediaPlayer player = new MediaPlayer();
-    public static ArrayList queue = new ArrayList();;
-    public static ArrayList history = new ArrayList();;
+    public static ArrayList queue = new ArrayList();
+    public static ArrayList history = new ArrayList();
     public static int lastPosition = 0;
     public static boolean autoplayEnabled = true;
 
@@ -34,7 +34,7 @@ public abstract class PlaybackHelper {
             player.reset();
             player.release();
             player = null;
-        } catch (Exception igno){
+        } catch (Exception ignored){
 
         }
     }
@@ -52,7 +52,6 @@ public abstract class PlaybackHelper {
     }
 
     public static Animation loadPulseAnimation(Context context) {
-        final Animation animPulse = AnimationUtils.loadAnimation(context, Anims.pulse);
-        return animPulse;
+        return AnimationUtils.loadAnimation(context, Anims.pulse);
     }
 }
