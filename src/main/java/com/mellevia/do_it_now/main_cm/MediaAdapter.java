@@ -272,12 +272,12 @@ public class MediaAdapter extends RecyclerView.Adapter {
         public ItemViewHolder(View root) {
             super(root);
             this.root = root;
-            cardView = (CardView) root.findViewById(Ids.item_card);
-            moreButton = (ImageButton) root.findViewById(Ids.more_button);
-            itemLayout = (LinearLayout) root.findViewById(Ids.item_layout);
-            this.titleView = (TextView) root.findViewById(Ids.item_title);
-            this.durationView = (TextView) root.findViewById(Ids.item_duration);
-            this.playButton = (ImageView) root.findViewById(Ids.play_button);
+            cardView = root.findViewById(Ids.item_card);
+            moreButton = root.findViewById(Ids.more_button);
+            itemLayout = root.findViewById(Ids.item_layout);
+            this.titleView = root.findViewById(Ids.item_title);
+            this.durationView = root.findViewById(Ids.item_duration);
+            this.playButton = root.findViewById(Ids.play_button);
         }
 
     }

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import res.Ids;
@@ -36,7 +35,7 @@ public class NativeAdViewHolder extends RecyclerView.ViewHolder {
 
         adView = view.findViewById(Ids.ad_view);
         // The media view must be registered before the ad is attached in bindNativeAd.
-        adView.setMediaView((MediaView) adView.findViewById(Ids.ad_media));
+        adView.setMediaView(adView.findViewById(Ids.ad_media));
 
         // Register the view used for each individual asset.
         adView.setCallToActionView(adView.findViewById(Ids.ad_call_to_action));
