@@ -120,8 +120,7 @@ public class MediaAdapter extends RecyclerView.Adapter {
         int viewType = getItemViewType(position);
         switch (viewType) {
             case adViewType:
-                NativeAd
-                        nativeAd = (NativeAd) items.get(position);
+                NativeAd nativeAd = (NativeAd) items.get(position);
                 NativeAdViewHolder adHolder = (NativeAdViewHolder) holder;
                 bindNativeAd(nativeAd, adHolder.getAdView(), adHolder.getCardView());
                 break;
@@ -200,11 +199,11 @@ public class MediaAdapter extends RecyclerView.Adapter {
             holder.playButton.setImageDrawable(context.getResources().getDrawable(Drawables.icon_unselected));
         }
 
-        MediaItem item = holder.item = (MediaItem) items.get(position);
+        holder.item = (MediaItem) items.get(position);
         // Builds the title from the url, not the title field. Digits are removed first, then the
         // last extension. For example, "track12.mp3" becomes "track.mp", then "track". A url with
         // no dot keeps its full text.
-        holder.titleView.setText(item.getUrl().replaceAll("[0-9]", "").replaceFirst("[.][^.]+$", ""));
+        holder.titleView.setText(holder.item.getUrl().replaceAll("[0-9]", "").replaceFirst("[.][^.]+$", ""));
         // formatElapsedTime reads its argument as seconds, so a duration of 125 shows "02:05".
         holder.durationView.setText(DateUtils.formatElapsedTime(holder.item.getDuration()));
 
