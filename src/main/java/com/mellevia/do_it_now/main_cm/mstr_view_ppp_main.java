@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
@@ -118,8 +119,7 @@ public class mstr_view_ppp_main extends Application
             // Example: an ad loaded 3 hours ago gives 10,800,000 ms, which is below 14,400,000 for
             // 4 hours, so the result is true.
             long dateDifference = (new Date()).getTime() - this.loadTime;
-            long numMilliSecondsPerHour = 3600000;
-            return (dateDifference < (numMilliSecondsPerHour * numHours));
+            return (dateDifference < (DateUtils.HOUR_IN_MILLIS * numHours));
         }
 
         private boolean isAdAvailable() {
